@@ -1,0 +1,57 @@
+package com.ixneren.tabletoppetdelight.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.ixneren.tabletoppetdelight.data.bean.PetInfo
+import com.ixneren.tabletoppetdelight.data.dao.MyDatabase
+import app.data.room.SkinInfo
+import events.RefreshEvent
+import fa.k_2
+import org.greenrobot.eventbus.ThreadMode
+
+class MineViewModel(application: Application) : AhzyMineViewModel(application) {
+    val petDao = MyDatabase.getInstance(appContext).skinInfoDao()
+    val historyDao = MyDatabase.getInstance(appContext).petInfoDao()
+    /**
+     * These are plain lists, not LiveData, so bound views are not told when their contents change.
+     */
+    val petList = ArrayList<SkinInfo>()
+    val historyList = ArrayList<PetInfo>()
+
+    // 添加一个MutableLiveData来存储和更新记录的数量
+    val countLiveData: MutableLiveData<Int> = MutableLiveData(0)
+
+    /**
+     * Returning true registers onEvent, so RefreshEvent reloads the skins.
+     */
+    override fun useEventBus(): Boolean {
+        // 返回true表示支持 Event Bus，按需使用
+        return true
+    }
+
+    fun getHistoryData() {
+        launchOnUI {
+            // A null query result leaves both historyList and the count unchanged.
+            historyDao.getAllPets()?.let {
+                historyList.clear()
+                // The count comes from the query result, so it matches historyList once addAll
+                // completes.
+                countLiveData.postValue(it.size)
+                historyList.addAll(it)
+            }
+        }.onSuccess { }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        launchOnUI {
+            // Skins load only when a RefreshEvent arrives, so petList stays empty until the first
+            // one.
+            petDao.getAllSkins()?.let {
+                petList.clear()
+                petList.addAll(it)
+            }
+        }.onSuccess { }
+    }
+}

@@ -1,0 +1,177 @@
+package com.rainy.http;
+
+/**
+ * Holds the integer IDs of drawable resources, one public static final int per name, used for
+ * lookups such as Resources.getDrawable. Each value follows the Android resource ID layout
+ * 0xPPTTEEEE. PP is the package byte, which is 0x7f for every field here. TT is the type byte,
+ * which is 0x08 for every field, so all of them belong to one resource type. EEEE is the entry
+ * index within that type. No two fields share a value. The fields are compile-time constants, so
+ * the Java compiler copies their values into every class that reads them. Changing a number here
+ * therefore leaves already compiled callers holding the old one. A value that no longer matches
+ * the packaged resource table resolves to the wrong drawable or throws
+ * Resources.NotFoundException.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 0x7f08009c splits into package 0x7f, type 0x08 and entry 0x009c, which is
+     * 156. Fields are ordered by name, and through this abc_ block each next name is exactly one
+     * entry higher, ending at 0x00ea (234).
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
+    public static final int abc_action_bar_item_background_material = 0x7f08009d;
+    public static final int abc_btn_borderless_material = 0x7f08009e;
+    public static final int abc_btn_check_material = 0x7f08009f;
+    public static final int abc_btn_check_material_anim = 0x7f0800a0;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
+    public static final int abc_btn_colored_material = 0x7f0800a3;
+    public static final int abc_btn_default_mtrl_shape = 0x7f0800a4;
+    public static final int abc_btn_radio_material = 0x7f0800a5;
+    public static final int abc_btn_radio_material_anim = 0x7f0800a6;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a7;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a8;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a9;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800aa;
+    public static final int abc_cab_background_internal_bg = 0x7f0800ab;
+    public static final int abc_cab_background_top_material = 0x7f0800ac;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ad;
+    public static final int abc_control_background_material = 0x7f0800ae;
+    public static final int abc_dialog_material_background = 0x7f0800af;
+    public static final int abc_edit_text_material = 0x7f0800b0;
+    public static final int abc_ic_ab_back_material = 0x7f0800b1;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800b2;
+    public static final int abc_ic_clear_material = 0x7f0800b3;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b4;
+    public static final int abc_ic_go_search_api_material = 0x7f0800b5;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b6;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b7;
+    public static final int abc_ic_menu_overflow_material = 0x7f0800b8;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800b9;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800ba;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800bb;
+    public static final int abc_ic_search_api_material = 0x7f0800bc;
+    public static final int abc_ic_voice_search_api_material = 0x7f0800bd;
+    public static final int abc_item_background_holo_dark = 0x7f0800be;
+    public static final int abc_item_background_holo_light = 0x7f0800bf;
+    public static final int abc_list_divider_material = 0x7f0800c0;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f0800c1;
+    public static final int abc_list_focused_holo = 0x7f0800c2;
+    public static final int abc_list_longpressed_holo = 0x7f0800c3;
+    public static final int abc_list_pressed_holo_dark = 0x7f0800c4;
+    public static final int abc_list_pressed_holo_light = 0x7f0800c5;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c6;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c7;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f0800c8;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f0800c9;
+    public static final int abc_list_selector_holo_dark = 0x7f0800ca;
+    public static final int abc_list_selector_holo_light = 0x7f0800cb;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800cc;
+    public static final int abc_popup_background_mtrl_mult = 0x7f0800cd;
+    public static final int abc_ratingbar_indicator_material = 0x7f0800ce;
+    public static final int abc_ratingbar_material = 0x7f0800cf;
+    public static final int abc_ratingbar_small_material = 0x7f0800d0;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800d1;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800d2;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800d3;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d4;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d5;
+    public static final int abc_seekbar_thumb_material = 0x7f0800d6;
+    public static final int abc_seekbar_tick_mark_material = 0x7f0800d7;
+    public static final int abc_seekbar_track_material = 0x7f0800d8;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0800d9;
+    public static final int abc_spinner_textfield_background_material = 0x7f0800da;
+    public static final int abc_star_black_48dp = 0x7f0800db;
+    public static final int abc_star_half_black_48dp = 0x7f0800dc;
+    public static final int abc_switch_thumb_material = 0x7f0800dd;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0800de;
+    public static final int abc_tab_indicator_material = 0x7f0800df;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e0;
+    public static final int abc_text_cursor_material = 0x7f0800e1;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f0800e2;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e3;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f0800e4;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e5;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e6;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e7;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
+    public static final int abc_textfield_search_material = 0x7f0800e9;
+    public static final int abc_vector_test = 0x7f0800ea;
+    /**
+     * The entry index jumps here from 0x00ea (234) to 0x0113 (275), and further jumps follow, for
+     * example 0x018a to 0x03d4 and 0x0791 to 0x08d5. An ID cannot be worked out by adding an
+     * offset to a neighbouring field, so always refer to the named constant.
+     */
+    public static final int avd_hide_password = 0x7f080113;
+    public static final int avd_show_password = 0x7f080114;
+    public static final int btn_checkbox_checked_mtrl = 0x7f08017f;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080180;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f080181;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080182;
+    public static final int btn_radio_off_mtrl = 0x7f080187;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080188;
+    public static final int btn_radio_on_mtrl = 0x7f080189;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08018a;
+    public static final int design_fab_background = 0x7f0803d4;
+    public static final int design_ic_visibility = 0x7f0803d5;
+    public static final int design_ic_visibility_off = 0x7f0803d6;
+    public static final int design_password_eye = 0x7f0803d7;
+    public static final int design_snackbar_background = 0x7f0803d8;
+    public static final int ic_clock_black_24dp = 0x7f080472;
+    public static final int ic_keyboard_black_24dp = 0x7f08049d;
+    public static final int ic_m3_chip_check = 0x7f0804a1;
+    public static final int ic_m3_chip_checked_circle = 0x7f0804a2;
+    public static final int ic_m3_chip_close = 0x7f0804a3;
+    public static final int ic_mtrl_checked_circle = 0x7f0804a5;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0804a6;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0804a7;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0804a8;
+    public static final int m3_appbar_background = 0x7f08074c;
+    public static final int m3_popupmenu_background_overlay = 0x7f08074d;
+    public static final int m3_radiobutton_ripple = 0x7f08074e;
+    public static final int m3_selection_control_ripple = 0x7f08074f;
+    public static final int m3_tabs_background = 0x7f080750;
+    public static final int m3_tabs_line_indicator = 0x7f080751;
+    public static final int m3_tabs_rounded_line_indicator = 0x7f080752;
+    public static final int m3_tabs_transparent_background = 0x7f080753;
+    public static final int material_cursor_drawable = 0x7f08075e;
+    public static final int material_ic_calendar_black_24dp = 0x7f08075f;
+    public static final int material_ic_clear_black_24dp = 0x7f080760;
+    public static final int material_ic_edit_black_24dp = 0x7f080761;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080762;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080763;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080764;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080765;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080766;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080767;
+    public static final int mtrl_dialog_background = 0x7f080772;
+    public static final int mtrl_dropdown_arrow = 0x7f080773;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f080774;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080775;
+    public static final int mtrl_ic_cancel = 0x7f080776;
+    public static final int mtrl_ic_error = 0x7f080777;
+    public static final int mtrl_navigation_bar_item_background = 0x7f080778;
+    public static final int mtrl_popupmenu_background = 0x7f080779;
+    public static final int mtrl_popupmenu_background_overlay = 0x7f08077a;
+    public static final int mtrl_tabs_default_indicator = 0x7f08077b;
+    public static final int navigation_empty_icon = 0x7f080785;
+    public static final int notification_action_background = 0x7f080786;
+    public static final int notification_bg = 0x7f080787;
+    public static final int notification_bg_low = 0x7f080788;
+    public static final int notification_bg_low_normal = 0x7f080789;
+    public static final int notification_bg_low_pressed = 0x7f08078a;
+    public static final int notification_bg_normal = 0x7f08078b;
+    public static final int notification_bg_normal_pressed = 0x7f08078c;
+    public static final int notification_icon_background = 0x7f08078d;
+    public static final int notification_template_icon_bg = 0x7f08078e;
+    public static final int notification_template_icon_low_bg = 0x7f08078f;
+    public static final int notification_tile_bg = 0x7f080790;
+    public static final int notify_panel_notification_icon_bg = 0x7f080791;
+    public static final int test_custom_background = 0x7f0808d5;
+    public static final int test_level_drawable = 0x7f0808d6;
+    /**
+     * Even within one name prefix the numbering is not contiguous: test_level_drawable is 0x08d6
+     * and the next field starts at 0x08d9.
+     */
+    public static final int tooltip_frame_dark = 0x7f0808d9;
+    public static final int tooltip_frame_light = 0x7f0808da;
+}
