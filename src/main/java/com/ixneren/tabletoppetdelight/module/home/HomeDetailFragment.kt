@@ -12,7 +12,8 @@ import com.ixneren.tabletoppetdelight.databinding.FragmentHomeDetailBinding
 import com.ixneren.tabletoppetdelight.module.base.MYBaseFragment
 import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import util.SpUtils
 import util.ToastUtil
@@ -23,7 +24,7 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
     var isAdShown = false
     var countDownTimer: CountDownTimer? = null
 
-    private val viewModelLazy = viewModel<HomeDetailViewModel> { qa.b.a(arguments) }
+    private val viewModelLazy = viewModel<HomeDetailViewModel> { parametersOf(arguments) }
 
     override fun M(): HomeDetailViewModel {
         return viewModelLazy.value

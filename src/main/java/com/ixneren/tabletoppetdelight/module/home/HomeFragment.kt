@@ -11,7 +11,7 @@ import com.ixneren.tabletoppetdelight.databinding.FragmentHomeBinding
 import com.ixneren.tabletoppetdelight.module.base.MYBaseFragment
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {

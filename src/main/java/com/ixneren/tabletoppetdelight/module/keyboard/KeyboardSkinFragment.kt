@@ -13,7 +13,7 @@ import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.data.constant.AdLoader
 import com.ixneren.tabletoppetdelight.databinding.FragmentKeyboardSkinBinding
 import com.ixneren.tabletoppetdelight.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusFontUtil
 
 /** 键盘皮肤首页（分类宫格 + 热门海报）。 */

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixneren.tabletoppetdelight.data.constant.AdLoader
 import com.ixneren.tabletoppetdelight.databinding.FragmentMineBinding
 import com.ixneren.tabletoppetdelight.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 /**

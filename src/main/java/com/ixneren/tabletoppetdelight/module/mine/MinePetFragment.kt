@@ -9,7 +9,8 @@ import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.data.bean.PetInfo
 import com.ixneren.tabletoppetdelight.databinding.FragmentMinePetBinding
 import com.ixneren.tabletoppetdelight.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import style.ActivityStyleHelper
 
 /**
@@ -22,7 +23,7 @@ class MinePetFragment : MYBaseFragment() {
     }
 
     // 将 arguments 作为参数传给 MinePetViewModel
-    val viewModel by viewModel<MinePetViewModel> { qa.b.a(arguments) }
+    val viewModel by viewModel<MinePetViewModel> { parametersOf(arguments) }
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel
