@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.util.e
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.google.android.exoplayer2.o1_2
 import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.module.guide.GuideFragment
 import com.ixneren.tabletoppetdelight.module.main.MainActivity
@@ -16,13 +17,16 @@ import screen.ScreenHelper
 class SplashActivity : AhzySplashActivity() {
 
     /**
-     * Timer runs this task on its own background thread, so E() is posted to the UI thread before
-     * it navigates.
+     * Timer runs this task on its own background thread, so each progress step is posted to the UI
+     * thread. The step that finds 100 % clears ready, and only then E() navigates, once.
      */
     class SplashConstants(private val activity: SplashActivity) : TimerTask() {
         override fun run() {
             activity.runOnUiThread {
-                activity.E()
+                if (activity.ready) {
+                    o1_2(activity, 2).run()
+                    if (!activity.ready) activity.E()
+                }
             }
         }
 
@@ -40,7 +44,7 @@ class SplashActivity : AhzySplashActivity() {
 
     var loadCount = 0
 
-    var enabled = true
+    var ready = true
 
     var progressBar: ProgressBar? = null
 
