@@ -2,14 +2,13 @@ package com.ixneren.tabletoppetdelight.module.home
 
 import android.view.View
 import com.ixneren.tabletoppetdelight.data.constant.AdLoader
-import com.ixneren.tabletoppetdelight.databinding.DialogJiesuoDialogBinding
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.BaseDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
 
 class CountdownCancelClickListener(
     private val fragment: HomeDetailFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogJiesuoDialogBinding>>,
+    private val bindDialog: Ref.ObjectRef<out BaseDialog>,
 ) : View.OnClickListener {
     /**
      * Passed to ConditionalUnlockAction as the reward type for this unlock path.

@@ -8,19 +8,22 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.ixneren.tabletoppetdelight.data.bean.PetInfo
 import com.ixneren.tabletoppetdelight.data.constant.AdLoader
 import com.ixneren.tabletoppetdelight.data.dao.MyDatabase
+import com.ixneren.tabletoppetdelight.databinding.DialogJiesuoVideoBinding
 import com.ixneren.tabletoppetdelight.databinding.FragmentHomeDetailBinding
 import com.ixneren.tabletoppetdelight.module.base.MYBaseFragment
 import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import util.SpUtils
-import util.ToastUtil
+import toast.ToastUtils
 
 class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailViewModel>() {
 
     var countdownSeconds = 0
+    var retryCount = 0
     var isAdShown = false
     var countDownTimer: CountDownTimer? = null
 
@@ -43,6 +46,7 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
             // Closes the dialog first. When the pet has no image nothing is shown, and the dialog
             // still closes.
             val applyListener: (View) -> Unit = { _: View -> // 奖励弹框 放入桌面
+                fragment.countDownTimer?.cancel() // else it runs on and fails at 0 on the removed dialog
                 rewardDialogRef.element?.dismiss()
                 val img = fragment.M().detailBean.img
                 if (img != null) {
@@ -69,6 +73,25 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
             rewardDialogRef.element = rewardDialog
             rewardDialog.K(fragment)
         }
+    }
+
+    fun showDialog() = Companion.showDialog(this)
+
+    /**
+     * 看视频解锁: the page's button opens the watch-videos dialog (dialog_jiesuo_video).
+     */
+    fun showRewardVideoDialog() {
+        val videoDialogRef = Ref.ObjectRef<CommonBindDialog<DialogJiesuoVideoBinding>>()
+        val videoDialog = com.rainy.dialog.b.a(
+            RewardVideoDialogConfigAction(
+                this,
+                com.welsalia.common.module.base.d(videoDialogRef),
+                DialogActionClickListener(videoDialogRef, this, 0),
+                videoDialogRef
+            )
+        )
+        videoDialogRef.element = videoDialog
+        videoDialog.K(this)
     }
 
     /**
@@ -111,7 +134,7 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
         val savedPetInfo = PetInfo(null, M().detailBean.imgBg, M().detailBean.img, M().detailBean.title)
         M().c {
             val myDatabase = MyDatabase.getInstance(requireContext())
-            myDatabase.petDao().insert(savedPetInfo)//插入
+            myDatabase.petInfoDao().insert(savedPetInfo)//插入
         }
     }
 
@@ -121,8 +144,8 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
      */
     fun startFloatingImage(imgResId: Int) {
         // 放入桌面 状态存入
-        SpUtils.put(this, M().detailBean.id.toString(), true)
-        ToastUtil.show(this, "桌面宠物开启成功！")
+        SpUtils.put(requireContext(), M().detailBean.id.toString(), true)
+        ToastUtils.show(this, "桌面宠物开启成功！")
         val serviceIntent = Intent(requireContext(), FloatingImageService::class.java)
         // The service receives the drawable id under this key, and whatever reads it must use the
         // same key.

@@ -12,6 +12,12 @@ class HomeDetailViewModel(app: Application): MYBaseViewModel(app){
     val isSwitchOn: MutableLiveData<Boolean> = MutableLiveData(false)
     val isEnabledState: MutableLiveData<Boolean> = MutableLiveData(false)//宠物是否存放在桌面
     val pageIndex = MutableLiveData(HomeFragment.DEFAULT_INDEX)
+    @JvmField val isNumber = MutableLiveData(0)//看完的视频数
+    val rewardCount get() = isNumber
+    val unlocked = MutableLiveData(false)
+    val unlockedNow = MutableLiveData(false)
+
+    fun currentItem() = detailBean
 
     override fun h(args: Bundle?) {
         // The app fails here if the arguments are missing or have no PetInfo under this key.

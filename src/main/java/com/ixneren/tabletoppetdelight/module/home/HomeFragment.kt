@@ -52,10 +52,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
             val commonAdapter = object : CommonAdapter<Int>(
                 variableId = 45,
                 diff = ListHelper.getSimpleItemCallback(),
-                extra = { _, _, _ -> }
+                extra = null
             ) {
                 override fun i(viewType: Int): Int {
-                    return R.layout.item_banner_img
+                    return R.layout.item_banner_1
                 }
             }
             commonAdapter.submitList(list)

@@ -22,7 +22,7 @@ class RewardCountDownTimer(
         // The dialog is dismissed before the reward request, so the callback below runs with the
         // dialog already gone.
         dialog?.dismiss()
-        AdLoader.c(
+        AdLoader.show(
             bindDialog.requireActivity(),
             "reward_diy"
         ) {
