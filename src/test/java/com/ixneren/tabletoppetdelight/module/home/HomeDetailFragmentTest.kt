@@ -19,6 +19,7 @@ import com.rainy.dialog.SweetDialog
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.data.bean.User
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -134,6 +135,8 @@ class HomeDetailFragmentTest {
 
     @Test
     fun countdownUnlocksSavesAndPutsThePetOnTheDesktopAtZero() {
+        // The database outlives a test's application: start from empty tables.
+        thread { MyDatabase.getInstance(app).clearAllTables() }.join()
         val f = open(pet)
         f.showDialog()
         idle()
