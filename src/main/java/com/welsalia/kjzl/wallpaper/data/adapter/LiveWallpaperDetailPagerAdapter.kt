@@ -49,7 +49,7 @@ import download.DownloadManager
 import download.DownloadPaths
 import download.FileNames
 import java.io.File
-import naming.FileNamer
+import common.FileNamer
 import okhttp3.Request
 import toast.ToastUtils
 
@@ -130,7 +130,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                 } else {
                     showTipsDialog()
                     PermissionsUtil.requestPermission(context!!, object : PermissionListener {
-                        override fun permissionDenied(@NonNull grantedPermission: Array<String?>?) {
+                        override fun permissionDenied(@NonNull grantedPermission: Array<String>) {
                             // The dismissal and the toast are posted to the main looper.
                             Handler(Looper.getMainLooper())
                                 .post(Runnable {
@@ -139,11 +139,11 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                                 })
                         }
 
-                        override fun permissionGranted(@NonNull grantedPermission: Array<String?>?) {
+                        override fun permissionGranted(@NonNull grantedPermission: Array<String>) {
                             mdialog!!.dismiss()
                             showDialog(  iconInfoList[position].url)
                         }
-                    }, PERMISSIONS,false)
+                    }, PERMISSIONS,false, null)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -172,7 +172,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                 } else {
                     showTipsDialog()
                     PermissionsUtil.requestPermission(context!!, object : PermissionListener {
-                        override fun permissionDenied(@NonNull grantedPermission: Array<String?>?) {
+                        override fun permissionDenied(@NonNull grantedPermission: Array<String>) {
                             Handler(Looper.getMainLooper())
                                 .post(Runnable {
                                     mdialog!!.dismiss()
@@ -180,11 +180,11 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                                 })
                         }
 
-                        override fun permissionGranted(@NonNull grantedPermission: Array<String?>?) {
+                        override fun permissionGranted(@NonNull grantedPermission: Array<String>) {
                             onClickShare(  iconInfoList[position].url)
                             mdialog!!.dismiss()
                         }
-                    }, PERMISSIONS,false)
+                    }, PERMISSIONS,false, null)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -241,7 +241,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
             }).show(activity)
         } else {
             // After a successful download, downFile calls back into this method with the same URL.
-            // This works only if FileNamer.join(name, "") produces the same name as
+            // This works only if FileNamer.combine(name, "") produces the same name as
             // FileNames.getFileName.
             onClickDownload(  imgUrl,true,false)
         }
@@ -278,7 +278,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
         } else {
             showTipsDialog()
             PermissionsUtil.requestPermission(context!!, object : PermissionListener {
-                override fun permissionDenied(@NonNull grantedPermission: Array<String?>?) {
+                override fun permissionDenied(@NonNull grantedPermission: Array<String>) {
                     Handler(Looper.getMainLooper())
                         .post(Runnable {
                             mdialog!!.dismiss()
@@ -286,7 +286,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                         })
                 }
 
-                override fun permissionGranted(@NonNull grantedPermission: Array<String?>?) {
+                override fun permissionGranted(@NonNull grantedPermission: Array<String>) {
                     object : Thread() {
                         override fun run() {
                             super.run()
@@ -306,7 +306,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
                         }
                     }.start()
                 }
-            }, PERMISSIONS,false)
+            }, PERMISSIONS,false, null)
         }
 
     }
@@ -323,7 +323,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
         val manager = DownloadManager.instance!!
         val dir = DownloadPaths.downloadDir.toString()
         // Callers pass "" as saveFileName, so the saved name is derived from name alone.
-        val fileName = FileNamer.join(name, saveFileName)
+        val fileName = FileNamer.combine(name, saveFileName)
         // The toasts are posted to the main looper. The share and wallpaper branches run on
         // whatever thread DownloadCall reports success on.
         val listener = object : DownloadManager.OnDownloadListener {
