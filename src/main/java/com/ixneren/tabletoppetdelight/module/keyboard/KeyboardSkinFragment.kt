@@ -58,7 +58,7 @@ class KeyboardSkinFragment :
         val canShowAd = !UserSession.isPremium(requireContext()) && !FeatureFlags.isEnabled()
         if (canShowAd) {
             viewBinding.nativeAdView.visibility = View.VISIBLE
-            AdLoader.a(requireActivity(), "native_home", viewBinding.nativeAdView)
+            AdLoader.showNativeAd(requireActivity(), "native_home", viewBinding.nativeAdView)
         } else {
             viewBinding.nativeAdView.visibility = View.GONE
         }
@@ -77,8 +77,8 @@ class KeyboardSkinFragment :
             Glide.with(requireContext()).load(info.gifUrl).into(viewBinding.hotGl.getChildAt(i).findViewById<ImageView>(R.id.gifIV))
             Glide.with(requireContext()).load(info.imgUrl).into(viewBinding.hotGl.getChildAt(i).findViewById<ImageView>(R.id.skinIV))
             viewBinding.hotGl.getChildAt(i).findViewById<TextView>(R.id.authorTV).text = info.author
-            // The hot value gets a "w" suffix, so 12 shows as "12w".
-            viewBinding.hotGl.getChildAt(i).findViewById<TextView>(R.id.hotValueTV).text = info.hotValue.toString() + "w"
+            // The hot value shows whole with a "w" suffix, so 12.0 shows as "12w".
+            viewBinding.hotGl.getChildAt(i).findViewById<TextView>(R.id.hotValueTV).text = info.hotValue.toInt().toString() + "w"
             viewBinding.hotGl.getChildAt(i).setOnClickListener(
                 DispatchClickListener(
                     2,
