@@ -682,7 +682,7 @@ class FragmentMineBindingImpl private constructor(
       val value = this.value!!
       // The fragment's current pet list is handed over as an extra. Later changes to it are not
       // pushed to the opened screen by this code.
-      val list = value.mineViewModel.petList
+      val list = value.viewModel.historyList
       val navigator = ActivityNavigator.with(value)
       navigator.putExtra("list", list)
       navigator.startFragment(MinePetFragment::class.java)

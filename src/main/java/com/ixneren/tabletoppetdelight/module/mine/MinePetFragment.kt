@@ -16,14 +16,14 @@ import style.ActivityStyleHelper
 /**
  * Lists the pets passed in the arguments under "list". Tapping one closes the screen.
  */
-class MinePetFragment : MYBaseFragment() {
+class MinePetFragment : MYBaseFragment<FragmentMinePetBinding, MinePetViewModel>() {
     companion object {
         //默认
         const val defaultType = 0
     }
 
     // 将 arguments 作为参数传给 MinePetViewModel
-    val viewModel by viewModel<MinePetViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<MinePetViewModel> { parametersOf(arguments) }
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel
@@ -45,7 +45,7 @@ class MinePetFragment : MYBaseFragment() {
         (mViewBinding as FragmentMinePetBinding).viewModel = viewModel
         (mViewBinding as FragmentMinePetBinding).lifecycleOwner = this
         (mViewBinding as FragmentMinePetBinding).recyclerView.adapter = object : CommonAdapter<PetInfo>(
-            BR.item,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback<PetInfo>(),
             onItemClickListener = { _, adapterPosition ->
                 if (viewModel.petItems?.getOrNull(adapterPosition) != null) {
@@ -55,8 +55,8 @@ class MinePetFragment : MYBaseFragment() {
                 }
             }
         ) {
-            override fun getItemLayout(viewType: Int): Int {
-                return R.layout.item_minepet
+            override fun i(viewType: Int): Int {
+                return R.layout.item_home
             }
         }.apply {
             // The list is submitted once from the arguments and is never reloaded while this

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.ixneren.tabletoppetdelight.data.bean.PetInfo
 import com.ixneren.tabletoppetdelight.data.dao.MyDatabase
-import app.data.room.SkinInfo
+import com.ixneren.tabletoppetdelight.data.bean.SkinInfo
 import events.RefreshEvent
-import fa.k_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MineViewModel(application: Application) : AhzyMineViewModel(application) {
@@ -20,7 +20,7 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     val historyList = ArrayList<PetInfo>()
 
     // 添加一个MutableLiveData来存储和更新记录的数量
-    val countLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    val isNumber: MutableLiveData<Int> = MutableLiveData(0)
 
     /**
      * Returning true registers onEvent, so RefreshEvent reloads the skins.
@@ -37,20 +37,20 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
                 historyList.clear()
                 // The count comes from the query result, so it matches historyList once addAll
                 // completes.
-                countLiveData.postValue(it.size)
-                historyList.addAll(it)
+                isNumber.postValue(it.size)
+                historyList.addAll(it as ArrayList<PetInfo>)
             }
         }.onSuccess { }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         launchOnUI {
             // Skins load only when a RefreshEvent arrives, so petList stays empty until the first
             // one.
             petDao.getAllSkins()?.let {
                 petList.clear()
-                petList.addAll(it)
+                petList.addAll(it as ArrayList<SkinInfo>)
             }
         }.onSuccess { }
     }
