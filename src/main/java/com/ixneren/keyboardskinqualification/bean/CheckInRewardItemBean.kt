@@ -1,14 +1,14 @@
 package com.ixneren.keyboardskinqualification.bean
 
 import java.io.Serializable
-import z4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckInRewardItemBean(
 
-    @c_2("type")
+    @SerializedName("type")
     val type: ResourceType,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String
 ) : Serializable {
 

@@ -1,17 +1,17 @@
 package com.ixneren.keyboardskinqualification.bean
 
-import z4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The c_2 strings fix the JSON values, independent of constant names.
+ * The SerializedName strings fix the JSON values, independent of constant names.
  */
 enum class ResourceType{
-    @c_2("wallpaper")  // 匹配 JSON 中的 "wallpaper"
+    @SerializedName("wallpaper")  // 匹配 JSON 中的 "wallpaper"
     WALLPAPER,
 
-    @c_2("widget")
+    @SerializedName("widget")
     WIDGET,
 
-    @c_2("keyboard_skin")
+    @SerializedName("keyboard_skin")
     KEYBOARD_SKIN
 }

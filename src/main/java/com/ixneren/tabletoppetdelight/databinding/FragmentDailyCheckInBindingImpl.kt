@@ -33,7 +33,7 @@ import common.StringFormatUtils
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import settings.SettingsStore
-import shape.ViewRadiusUtils
+import viewadapter.ViewRadiusUtils
 import toast.ToastUtils
 import java.util.Date
 

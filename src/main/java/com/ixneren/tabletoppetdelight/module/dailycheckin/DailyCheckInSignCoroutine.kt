@@ -1,0 +1,10 @@
+package com.ixneren.tabletoppetdelight.module.dailycheckin
+
+import kotlinx.coroutines.CoroutineScope
+import java.util.Date
+import kotlin.coroutines.Continuation
+
+/** The block that signs [date]; the unused [c] is the continuation slot of the call sites. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun DailyCheckInSignCoroutine(date: Date, vm: DailyCheckInViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { vm.sign(date) }
