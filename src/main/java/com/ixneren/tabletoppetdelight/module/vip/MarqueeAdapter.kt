@@ -10,7 +10,7 @@ import com.ixneren.tabletoppetdelight.databinding.ItemMarqueeBinding
 class MarqueeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
-        throw NullPointerException()
+        return Int.MAX_VALUE
     }
 
     /**
@@ -32,6 +32,6 @@ class MarqueeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     )
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        throw NullPointerException()
+        // Every row shows item_marquee as inflated; nothing depends on the position.
     }
 }

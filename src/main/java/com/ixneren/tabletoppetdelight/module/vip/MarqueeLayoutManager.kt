@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
-class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null as Context?) {
+class MarqueeLayoutManager : LinearLayoutManager(null as Context?) {
 
     override fun smoothScrollToPosition(
         recyclerView: RecyclerView,
@@ -19,8 +19,8 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null as
         val marqueeSmoothScroller = object : LinearSmoothScroller(context) {
 
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                val desiredPixelsPerMillisecond = 0.0f
-                return desiredPixelsPerMillisecond / displayMetrics.density
+                val millisecondsPerDp = 20f
+                return millisecondsPerDp / displayMetrics.density
             }
 
             // Delegating lets the scroller follow this manager's orientation and layout direction.
