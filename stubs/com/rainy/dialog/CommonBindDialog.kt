@@ -11,8 +11,15 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/** Inflates layout w through data binding and hands the binding and the dialog to v once the view exists. */
+/**
+ * Inflates layout w through data binding and hands the binding and the dialog to v once the view exists. It closes
+ * through its own buttons only, not through back or a tap outside.
+ */
 open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
+
+    init {
+        isCancelable = false
+    }
 
     var w: Int = 0
 
