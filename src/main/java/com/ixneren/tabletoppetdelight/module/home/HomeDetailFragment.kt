@@ -145,6 +145,7 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
     fun startFloatingImage(imgResId: Int) {
         // 放入桌面 状态存入
         SpUtils.put(requireContext(), M().detailBean.id.toString(), true)
+        M().isEnabledState.value = true
         ToastUtils.show(this, "桌面宠物开启成功！")
         val serviceIntent = Intent(requireContext(), FloatingImageService::class.java)
         // The service receives the drawable id under this key, and whatever reads it must use the

@@ -111,8 +111,10 @@ class HomeDetailFragmentTest {
         val f = open(pet)
         val apply = openApplyDialog(f)
         apply.sbAlpha1.progress = 100
-        idle()
         assertEquals(1f, apply.image.scaleX)
+        // While the gate shows, a drag over more steps opens no other gate: one gate, one countdown.
+        listOf(90, 80, 70).forEach { apply.sbAlpha2.progress = it }
+        idle()
         val gate = f.requireActivity().supportFragmentManager.fragments.filterIsInstance<SweetDialog>().single()
         gate.requireView().viewsWithText("看视频解锁").single().performClick()
         idle()
@@ -131,6 +133,7 @@ class HomeDetailFragmentTest {
         assertEquals(R.drawable.bg_l1, startedImage())
         assertTrue(SpUtils.getBoolean(app, "0", false))
         assertEquals("桌面宠物开启成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals("已放入桌面", f.E().stateTV.text.toString())
     }
 
     @Test
