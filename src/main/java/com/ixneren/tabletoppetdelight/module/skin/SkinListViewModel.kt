@@ -23,15 +23,17 @@ class SkinListViewModel(application: Application, state: SavedStateHandle) : MYB
         loadMore()
     }
 
-    /** Loads the next page unless one is on its way or an empty page has ended the list. */
+    /** Loads the next page unless one is on its way or an empty page has ended the list; a failed page is asked for again. */
     fun loadMore() {
         if (loading || ended) return
         loading = true
-        BaseViewModel.execute(this) { SkinLib.getSkinList(typeId, page + 1).contents.orEmpty() }.onSuccess {
-            page++
-            ended = it.isEmpty()
-            skins.value = skins.value.orEmpty() + it
+        BaseViewModel.execute(this) { runCatching { SkinLib.getSkinList(typeId, page + 1).contents.orEmpty() } }.onSuccess { result ->
             loading = false
+            result.onSuccess {
+                page++
+                ended = it.isEmpty()
+                skins.value = skins.value.orEmpty() + it
+            }
         }
     }
 }

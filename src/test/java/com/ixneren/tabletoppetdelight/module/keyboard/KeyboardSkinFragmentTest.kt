@@ -31,8 +31,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsStore
 import skinserver.SkinServer
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,8 +121,19 @@ class KeyboardSkinFragmentTest {
         assertEquals("卡通", ((list.parent as ViewGroup).getChildAt(0) as TextView).text)
         assertEquals(10, list.adapter!!.itemCount)
 
+        // The server answers the second page with an error; once it is back, the next scroll asks for that page again.
+        val url = SettingsStore.get().getString("skin_server_url")
+        val failed = AtomicInteger()
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { failed.incrementAndGet(); it.sendResponseHeaders(500, -1); it.close() }
+            start()
+        }
+        SettingsStore.get().putString("skin_server_url", "http://127.0.0.1:${failing.address.port}")
         list.scrollToPosition(9)
-        waitUntil("the second page") { list.adapter!!.itemCount == 12 }
+        waitUntil("the failed page") { failed.get() > 0 }
+        failing.stop(0)
+        SettingsStore.get().putString("skin_server_url", url)
+        waitUntil("the second page") { list.scrollBy(0, -1); list.scrollBy(0, 1); list.adapter!!.itemCount == 12 }
         @Suppress("UNCHECKED_CAST")
         val skins = (list.adapter as CommonAdapter<SkinInfo>).currentList
         assertEquals(List(12) { 11 }, skins.map { it.skinType })
