@@ -716,9 +716,9 @@ class FragmentDailyCheckInBindingImpl : FragmentDailyCheckInBinding,
             // order.
             val store = SettingsStore.get()
             var tips = ""
-            tips += "壁纸：" + store.getString("key_wallpaper_number_of_rewards_to_be_claimed")
-            tips += "\n 桌面组件：" + store.getString("key_widget_number_of_rewards_to_be_claimed")
-            tips += "\n 键盘皮肤：" + store.getString("key_keyboard_skin_number_of_rewards_to_be_claimed")
+            tips += "壁纸：" + (store.getString("key_wallpaper_number_of_rewards_to_be_claimed") ?: "0")
+            tips += "\n 桌面组件：" + (store.getString("key_widget_number_of_rewards_to_be_claimed") ?: "0")
+            tips += "\n 键盘皮肤：" + (store.getString("key_keyboard_skin_number_of_rewards_to_be_claimed") ?: "0")
             ToastUtils.show(context, "$tips")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

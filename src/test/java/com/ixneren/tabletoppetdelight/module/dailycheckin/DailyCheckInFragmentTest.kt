@@ -77,11 +77,11 @@ class DailyCheckInFragmentTest {
         assertEquals("签到5天礼包", day5.text)
         assertEquals(ContextCompat.getColor(app, R.color.color_check_in_locked), day5.currentTextColor)
 
-        // Claim the 1-day tier: the day is spent and the reward-info toast counts a wallpaper.
+        // Claim the 1-day tier: the day is spent and the reward-info toast counts a wallpaper, 0 of the kinds never claimed.
         day1.performClick()
         await("claimed") { available.text == "可用签到天数：0" }
         (b.clRewardInfo.getChildAt(1) as TextView).performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("壁纸：1\n"))
+        assertEquals("壁纸：1\n 桌面组件：0\n 键盘皮肤：0", ShadowToast.getTextOfLatestToast())
 
         // A future date is refused before any ad.
         page.selectedDateMillis = System.currentTimeMillis() + day
