@@ -463,14 +463,13 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
 
 
     /**
-     * videoUrl is set to the local path before the existence check, so it already points at the
-     * file the download will create.
+     * videoUrl is set to the local path only once the file exists, when the wallpaper is set.
      */
     private fun setWallpaper(imgUrl: String?) {
         val fileName = FileNames.getFileName(imgUrl)
         val outPutFile = File(DownloadPaths.downloadDir.toString() + fileName)
-        VideoWallpaper.videoUrl=outPutFile.path
         if (outPutFile.exists()) {
+            VideoWallpaper.videoUrl=outPutFile.path
             // outPutFile已经存在，设置为壁纸
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             intent.putExtra(
@@ -488,8 +487,8 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
         }
     }
     /**
-     * click selects the mode: 0 sets VideoWallpaper.isVolume to false, 1 sets it to true. click is
-     * a field and is not reset here, so it keeps the last choice across dialogs.
+     * click selects the mode: 0 sets VideoWallpaper.isVolume to false, 1 sets it to true. Each
+     * dialog starts click from the checkbox it shows checked.
      */
     private fun showDialog(imgUrl: String?) {
         val dialog = Dialog(context!!)
@@ -509,6 +508,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
         val click_cb_wwc=view1.findViewById<CheckBox>(R.id.click_cb_wwc)
         val click_tv_wc=view1.findViewById<TextView>(R.id.click_tv_wc)
         val click_tv_wwc=view1.findViewById<TextView>(R.id.click_tv_wwc)
+        click = if (click_cb_wwc.isChecked) 1 else 0
         val titleType=view1.findViewById<TextView>(R.id.title_ty)
         titleType.text="请选择壁纸模式"
         setClear.visibility=View.GONE

@@ -22,6 +22,7 @@ import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
 import download.DownloadPaths
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ import org.robolectric.shadows.util.DataSource
 class LiveWallpaperDetailPagerAdapterTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val videos = mapOf("/a.mp4" to ByteArray(3000) { it.toByte() }, "/b.mp4" to byteArrayOf(7, 8, 9))
+    private val videos = ConcurrentHashMap(mapOf("/a.mp4" to ByteArray(3000) { it.toByte() }, "/b.mp4" to byteArrayOf(7, 8, 9)))
     private lateinit var server: HttpServer
     private lateinit var base: String
     private lateinit var activity: FragmentActivity
@@ -165,10 +166,21 @@ class LiveWallpaperDetailPagerAdapterTest {
     @Test
     fun setWallpaperWithAndWithoutSound() {
         grant()
-        for ((mode, sound) in listOf(R.id.click_ll_wwc to true, R.id.click_ll_wc to false)) {
+        // A failed download sets no wallpaper and leaves the one set before.
+        VideoWallpaper.videoUrl = "set before"
+        val video = videos.remove("/a.mp4")!!
+        click(R.id.ll_download)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_enter)!!.performClick()
+        waitUntil("failure toast") { ShadowToast.getTextOfLatestToast() == "下载失败" }
+        assertEquals("set before", VideoWallpaper.videoUrl)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        videos["/a.mp4"] = video
+
+        // Untouched, the mode dialog applies the mode it shows checked (without sound).
+        for ((mode, sound) in listOf(R.id.click_ll_wwc to true, null to false, R.id.click_ll_wc to false)) {
             click(R.id.ll_download)
             val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<View>(mode)!!.performClick()
+            mode?.let { dialog.findViewById<View>(it)!!.performClick() }
             dialog.findViewById<View>(R.id.btn_enter)!!.performClick()
             waitUntil("wallpaper request") { shadowOf(activity).peekNextStartedActivity() != null }
             val request = shadowOf(activity).nextStartedActivity
