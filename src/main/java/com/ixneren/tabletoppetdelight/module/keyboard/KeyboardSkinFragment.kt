@@ -43,8 +43,10 @@ class KeyboardSkinFragment :
         viewBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         viewBinding.lifecycleOwner = this
-        // Lets the view model call refreshHotSkins once hot skins are ready.
+        // Lets the view model call refreshHotSkins once hot skins are ready; a view model kept over a
+        // recreation may have them already, so they are shown now as well.
         viewModel.listener = this
+        refreshHotSkins()
 
         val items = viewModel.categories
         val from = arrayOf("image")

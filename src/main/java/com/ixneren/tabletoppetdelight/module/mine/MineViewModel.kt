@@ -49,8 +49,11 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
             // Skins load only when a RefreshEvent arrives, so petList stays empty until the first
             // one.
             petDao.getAllSkins()?.let {
-                petList.clear()
-                petList.addAll(it as ArrayList<SkinInfo>)
+                // Quick refreshes load side by side; one at a time refills the list, so no skin is listed twice.
+                synchronized(petList) {
+                    petList.clear()
+                    petList.addAll(it as ArrayList<SkinInfo>)
+                }
             }
         }.onSuccess { }
     }

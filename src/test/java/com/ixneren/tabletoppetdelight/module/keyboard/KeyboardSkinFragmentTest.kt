@@ -63,11 +63,13 @@ class KeyboardSkinFragmentTest {
         }
     }
 
-    private fun show(fragment: Class<*>, intent: Intent = Intent()): ContainerActivity =
+    private fun host(fragment: Class<*>, intent: Intent = Intent()) =
         Robolectric.buildActivity(
             ContainerActivity::class.java,
             intent.setClass(app, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, fragment.name)
-        ).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        ).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun show(fragment: Class<*>, intent: Intent = Intent()): ContainerActivity = host(fragment, intent).get()
 
     private fun ContainerActivity.page() = supportFragmentManager.findFragmentById(android.R.id.content) as KeyboardSkinFragment
 
@@ -99,12 +101,17 @@ class KeyboardSkinFragmentTest {
     @Test
     fun showsCategoriesHotSkinsAndTheAdForNonPremiumUsers() {
         serve()
-        val activity = show(KeyboardSkinFragment::class.java)
+        val controller = host(KeyboardSkinFragment::class.java)
+        val activity = controller.get()
         assertEquals(8, activity.page().viewBinding.recommendGv.adapter.count)
         waitUntil("the hot skins") { activity.hotTexts(R.id.authorTV)[0].isNotEmpty() }
         assertEquals(listOf("小鹿", "星河", "橘猫", "半夏", "木子", "阿泽"), activity.hotTexts(R.id.authorTV))
         assertEquals(listOf("97w", "92w", "88w", "83w", "75w", "71w"), activity.hotTexts(R.id.hotValueTV))
         assertEquals(View.VISIBLE, activity.page().viewBinding.nativeAdView.visibility)
+
+        // After a rotation the kept view model has its hot skins already; the new page shows them.
+        val rotated = controller.recreate().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("小鹿", "星河", "橘猫", "半夏", "木子", "阿泽"), rotated.hotTexts(R.id.authorTV))
 
         app.getSharedPreferences("user_session", Context.MODE_PRIVATE).edit()
             .putString("user", """{"mStatus":true}""").commit()

@@ -32,6 +32,8 @@ class SplashActivityTest {
             if (seen.lastOrNull() != text.text.toString()) seen.add(text.text.toString())
         }
         assertTrue(splash.isFinishing)
+        // The timer ticks on until the splash is destroyed; later ticks open nothing more.
+        repeat(10) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idle() }
         val percents = seen.filter { it.isNotEmpty() }.map { it.removePrefix("页面加载中，").removeSuffix("%").toInt() }
         assertEquals(percents.sorted().distinct(), percents)
         assertEquals("页面加载中，100%", seen.last())
