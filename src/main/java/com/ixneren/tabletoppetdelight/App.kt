@@ -22,7 +22,7 @@ import settings.SettingsStore
 /** The view models the screens ask koin for; the arguments of a screen come as its one parameter. */
 val appModule = module {
     viewModel { HomeViewModel(androidApplication()) }
-    viewModel { (args: Bundle?) -> HomeDetailViewModel(androidApplication()).apply { h(args) } }
+    viewModel { (args: Bundle?) -> HomeDetailViewModel(androidApplication()).apply { readArguments(args) } }
     viewModel { KeyboardSkinViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }
     viewModel { (args: Bundle?) -> MinePetViewModel(androidApplication(), args ?: Bundle()) }

@@ -12,33 +12,18 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Base of the app's data-bound screens. The layout comes from the binding type VB, through its static
- * inflate(LayoutInflater, ViewGroup, boolean). A subclass supplies its view model by overriding either M() or
- * viewModel; the binding and the ad flag are reachable under each name the screens use.
+ * inflate(LayoutInflater, ViewGroup, boolean). A subclass supplies its view model by overriding viewModel.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     private var binding: VB? = null
 
-    open fun E(): VB = binding!!
+    val viewBinding: VB get() = binding!!
 
-    val viewBinding: VB get() = E()
-
-    val mViewBinding: VB get() = E()
-
-    open fun M(): VM = viewModel
-
-    open val viewModel: VM get() = M()
-
-    fun viewModel(): VM = M()
-
-    open fun provideViewModel(): BaseViewModel = M()
+    abstract val viewModel: VM
 
     /** Whether the screen shows an interstitial ad when it opens. */
-    open fun G(): Boolean = true
-
-    open val isAdEnabled: Boolean get() = G()
-
-    open fun isDefaultEnabled(): Boolean = isAdEnabled
+    open val isAdEnabled: Boolean = true
 
     /** Whether the content keeps clear of the status bar. */
     open val isFitStatusBar: Boolean = true
@@ -57,6 +42,6 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (isDefaultEnabled()) AdLoader.showInterstitialAd(requireActivity(), javaClass.simpleName)
+        if (isAdEnabled) AdLoader.showInterstitialAd(requireActivity(), javaClass.simpleName)
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 open class MYBaseViewModel(application: Application) : BaseViewModel(application) {
 
     /** Receives the screen's arguments when the view model is created. */
-    open fun h(args: Bundle?) {
+    open fun readArguments(args: Bundle?) {
     }
 
     /** Runs block off the main thread, for as long as this view model lives. */
-    fun c(block: suspend CoroutineScope.() -> Unit) {
+    fun launchOnIO(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO, block = block)
     }
 }

@@ -14,7 +14,7 @@ class ApplyImageClickListener(
         bindDialog.element?.dismiss()
         // The dialog is dismissed before the image starts. img!! throws NullPointerException if
         // the current item has no image.
-        fragment.startFloatingImage(fragment.viewModel().currentItem().img!!)
+        fragment.startFloatingImage(fragment.viewModel.currentItem().img!!)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -32,7 +32,7 @@ class DialogActionClickListener(
                 fragment as VipFragment
                 target.ivWechat.setImageResource(R.mipmap.home_710)
                 target.ivAli.setImageResource(R.mipmap.home_711)
-                fragment.viewModel().selectChannel(PayChannel.ALIPAY)
+                fragment.viewModel.selectChannel(PayChannel.ALIPAY)
             }
 
             else -> {

@@ -29,11 +29,10 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
 
     private val viewModelLazy = viewModel<HomeDetailViewModel> { parametersOf(arguments) }
 
-    override fun M(): HomeDetailViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: HomeDetailViewModel
+        get() = viewModelLazy.value
 
-    override fun G() = false
+    override val isAdEnabled = false
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -48,7 +47,7 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
             val applyListener: (View) -> Unit = { _: View -> // 奖励弹框 放入桌面
                 fragment.countDownTimer?.cancel() // else it runs on and fails at 0 on the removed dialog
                 rewardDialogRef.element?.dismiss()
-                val img = fragment.M().detailBean.img
+                val img = fragment.viewModel.detailBean.img
                 if (img != null) {
                     fragment.startFloatingImage(img)
                 }
@@ -109,20 +108,20 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
         StatusBarUtil.setDarkMode(activity);
 
         // The lifecycle owner must be set so LiveData fields in the layout update the views.
-        E().lifecycleOwner = this
-        E().page = this
-        E().viewModel = M()
+        viewBinding.lifecycleOwner = this
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
 
         //宠物是否存放在桌面
-        val key = M().detailBean.id.toString()
-        M().isEnabledState.value = context?.let { SpUtils.getBoolean(it, key, false) }
+        val key = viewModel.detailBean.id.toString()
+        viewModel.isEnabledState.value = context?.let { SpUtils.getBoolean(it, key, false) }
 
         // 插屏广告
         AdLoader.showInterstitialAd(requireActivity(), "inter_entry_main")
 
         // 原生广告
         if (com.welsalia.common.util.a_2.a("native_skin_detail")) {
-            adHelperLazy.value.b("YOUR_NATIVE_PLACEMENT_ID", E().adContainer)
+            adHelperLazy.value.b("YOUR_NATIVE_PLACEMENT_ID", viewBinding.adContainer)
         }
     }
 
@@ -131,8 +130,8 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
      */
     fun savePet() {
         // The catalogue id is not copied. The saved record is built with a null id.
-        val savedPetInfo = PetInfo(null, M().detailBean.imgBg, M().detailBean.img, M().detailBean.title)
-        M().c {
+        val savedPetInfo = PetInfo(null, viewModel.detailBean.imgBg, viewModel.detailBean.img, viewModel.detailBean.title)
+        viewModel.launchOnIO {
             val myDatabase = MyDatabase.getInstance(requireContext())
             myDatabase.petInfoDao().insert(savedPetInfo)//插入
         }
@@ -144,8 +143,8 @@ class HomeDetailFragment : MYBaseFragment<FragmentHomeDetailBinding, HomeDetailV
      */
     fun startFloatingImage(imgResId: Int) {
         // 放入桌面 状态存入
-        SpUtils.put(requireContext(), M().detailBean.id.toString(), true)
-        M().isEnabledState.value = true
+        SpUtils.put(requireContext(), viewModel.detailBean.id.toString(), true)
+        viewModel.isEnabledState.value = true
         ToastUtils.show(this, "桌面宠物开启成功！")
         val serviceIntent = Intent(requireContext(), FloatingImageService::class.java)
         // The service receives the drawable id under this key, and whatever reads it must use the

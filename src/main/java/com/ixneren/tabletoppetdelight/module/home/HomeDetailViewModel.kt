@@ -19,7 +19,7 @@ class HomeDetailViewModel(app: Application): MYBaseViewModel(app){
 
     fun currentItem() = detailBean
 
-    override fun h(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         // The app fails here if the arguments are missing or have no PetInfo under this key.
         // Reading detailBean before this runs also throws, because it is lateinit.
         detailBean = args?.getParcelable<PetInfo>("intent_home_detail")!!

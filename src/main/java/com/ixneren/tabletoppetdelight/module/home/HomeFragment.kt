@@ -22,11 +22,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
      * This is typed as BaseViewModel, so HomeViewModel members such as pets are reached through
      * viewModelLazy directly.
      */
-    override fun M(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModelLazy.value
 
-    override fun G() = false
+    override val isAdEnabled = false
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -38,11 +37,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
         StatusBarUtil.setTransparent(activity);
         StatusBarUtil.setLightMode(activity)
 
-        E().page = this
-        E().viewModel = viewModelLazy.value
-        E().lifecycleOwner = this
+        viewBinding.page = this
+        viewBinding.viewModel = viewModelLazy.value
+        viewBinding.lifecycleOwner = this
 
-        with(E()) {
+        with(viewBinding) {
             // These are the three banner images. Every page uses the same item layout.
             val list = listOf(
                 R.drawable.bg_bn1,

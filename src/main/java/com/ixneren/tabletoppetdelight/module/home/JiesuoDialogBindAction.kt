@@ -17,7 +17,7 @@ class JiesuoDialogBindAction(
      * each with the same gating before applying.
      */
     override fun invoke(binding: DialogJiesuoDialogBinding, dialog: Dialog) {
-        binding.viewModel = fragment.viewModel()
+        binding.viewModel = fragment.viewModel
         //关闭
         binding.onClickClose = closeClickListener
         //激励广告

@@ -20,7 +20,7 @@ class RewardVideoClickListener(
     private val rewardBinding: DialogJiesuoVideoBinding
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val value = fragment.viewModel().rewardCount.value
+        val value = fragment.viewModel.rewardCount.value
         // A null rewardCount makes the click do nothing beyond being tracked.
         value?.let {
             // Only a count of 2 or more unlocks. Lower counts lead to another ad.
@@ -50,16 +50,16 @@ class RewardVideoClickListener(
                     // Each finished ad raises retryCount and mirrors it into rewardCount. Starting
                     // from 0, two ads give 2, and the next click then unlocks.
                     fragment.retryCount += 1
-                    fragment.viewModel().rewardCount.value = fragment.retryCount
+                    fragment.viewModel.rewardCount.value = fragment.retryCount
                     when (fragment.retryCount) {
                         0 -> {
                             rewardBinding.titleIV.text =
-                                "陪${fragment.viewModel().currentItem().title}看2个视频，立即领取Ta"
+                                "陪${fragment.viewModel.currentItem().title}看2个视频，立即领取Ta"
                         }
 
                         1 -> {
                             rewardBinding.titleIV.text =
-                                "陪${fragment.viewModel().currentItem().title}看1个视频，立即领取Ta"
+                                "陪${fragment.viewModel.currentItem().title}看1个视频，立即领取Ta"
                             rewardBinding.image1.setImageResource(R.mipmap.object_11)
                             rewardBinding.lineOne.setImageResource(R.mipmap.tube_2)
                         }
@@ -71,7 +71,7 @@ class RewardVideoClickListener(
                             rewardBinding.lineTwo.setImageResource(R.mipmap.tube_2)
                             rewardBinding.image3.setBackgroundResource(R.mipmap.object_13)
                             rewardBinding.titleIV.text =
-                                "您已获得${fragment.viewModel().currentItem().title}，立即领取Ta"
+                                "您已获得${fragment.viewModel.currentItem().title}，立即领取Ta"
                         }
                     }
                 }

@@ -23,7 +23,7 @@ class RewardVideoDialogConfigAction(
         // Each run binds a fresh RewardVideoClickListener to this dialog's own binding, so its
         // title and images update in place.
         dialog.v = { dataBinding, _ ->
-            dataBinding.viewModel = fragment.viewModel()
+            dataBinding.viewModel = fragment.viewModel
             //关闭
             dataBinding.onClickClose = closeClickListener
             //看视频领取

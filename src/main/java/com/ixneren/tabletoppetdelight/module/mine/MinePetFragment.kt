@@ -1,7 +1,6 @@
 package com.ixneren.tabletoppetdelight.module.mine
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.tabletoppetdelight.BR
@@ -25,13 +24,7 @@ class MinePetFragment : MYBaseFragment<FragmentMinePetBinding, MinePetViewModel>
     // 将 arguments 作为参数传给 MinePetViewModel
     override val viewModel by viewModel<MinePetViewModel> { parametersOf(arguments) }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun isDefaultEnabled(): Boolean {
-        return false
-    }
+    override val isAdEnabled = false
 
     /**
      * The binding fields are set before the adapter is attached. lifecycleOwner lets
@@ -41,10 +34,10 @@ class MinePetFragment : MYBaseFragment<FragmentMinePetBinding, MinePetViewModel>
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyWindowStyle(activity)
         ActivityStyleHelper.applyContentStyle(activity)
-        (mViewBinding as FragmentMinePetBinding).page = this
-        (mViewBinding as FragmentMinePetBinding).viewModel = viewModel
-        (mViewBinding as FragmentMinePetBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMinePetBinding).recyclerView.adapter = object : CommonAdapter<PetInfo>(
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        viewBinding.lifecycleOwner = this
+        viewBinding.recyclerView.adapter = object : CommonAdapter<PetInfo>(
             BR.viewModel,
             ListHelper.getSimpleItemCallback<PetInfo>(),
             onItemClickListener = { _, adapterPosition ->

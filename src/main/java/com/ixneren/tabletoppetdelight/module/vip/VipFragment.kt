@@ -23,7 +23,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel: VipViewModel by viewModel<VipViewModel>()
 
-    override fun G() = false
+    override val isAdEnabled = false
 
     companion object {
         fun launch(f: Fragment, b: Boolean) = start(f.requireActivity(), b)

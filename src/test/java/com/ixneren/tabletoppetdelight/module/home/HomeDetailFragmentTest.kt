@@ -58,7 +58,7 @@ class HomeDetailFragmentTest {
 
     /** Watches the two stand-in ads and taps once more: the apply dialog. */
     private fun openApplyDialog(f: HomeDetailFragment): DialogJiesuoDialogBinding {
-        f.E().unlockBtn.performClick()
+        f.viewBinding.unlockBtn.performClick()
         idle()
         val video = dialog<DialogJiesuoVideoBinding>(f)
         repeat(3) { video.rewardBtn.performClick(); idle() }
@@ -73,10 +73,10 @@ class HomeDetailFragmentTest {
         SpUtils.put(app, "1", true)
         val f = open(PetInfo(1, R.drawable.shape_circle34, R.drawable.bg_l2, "猪猪"))
         assertEquals(1, f.requireView().viewsWithText("猪猪").size)
-        assertEquals(R.drawable.bg_l2, drawableId(f.E().petIV))
-        assertEquals("已放入桌面", f.E().stateTV.text.toString())
+        assertEquals(R.drawable.bg_l2, drawableId(f.viewBinding.petIV))
+        assertEquals("已放入桌面", f.viewBinding.stateTV.text.toString())
 
-        f.E().unlockBtn.performClick()
+        f.viewBinding.unlockBtn.performClick()
         idle()
         assertEquals("陪Ta看2个视频，立即领取Ta", dialog<DialogJiesuoVideoBinding>(f).titleIV.text.toString())
     }
@@ -84,7 +84,7 @@ class HomeDetailFragmentTest {
     @Test
     fun twoAdsMoveTheStepsOnThenOpenTheApplyDialog() {
         val f = open(pet)
-        f.E().unlockBtn.performClick()
+        f.viewBinding.unlockBtn.performClick()
         idle()
         val video = dialog<DialogJiesuoVideoBinding>(f)
         val titles = List(2) { video.rewardBtn.performClick(); idle(); video.titleIV.text.toString() }
@@ -97,7 +97,7 @@ class HomeDetailFragmentTest {
 
         // The VIP button of the watch-videos dialog closes it and opens the VIP screen.
         f.childFragmentManager.fragments.forEach { (it as DialogFragment).dismiss() }
-        f.E().unlockBtn.performClick()
+        f.viewBinding.unlockBtn.performClick()
         idle()
         dialog<DialogJiesuoVideoBinding>(f).goVipBtn.performClick()
         idle()
@@ -133,7 +133,7 @@ class HomeDetailFragmentTest {
         assertEquals(R.drawable.bg_l1, startedImage())
         assertTrue(SpUtils.getBoolean(app, "0", false))
         assertEquals("桌面宠物开启成功！", ShadowToast.getTextOfLatestToast())
-        assertEquals("已放入桌面", f.E().stateTV.text.toString())
+        assertEquals("已放入桌面", f.viewBinding.stateTV.text.toString())
     }
 
     @Test
@@ -154,7 +154,7 @@ class HomeDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(true, f.viewModel.unlocked.value)
-        assertEquals("已放入桌面", f.E().stateTV.text.toString())
+        assertEquals("已放入桌面", f.viewBinding.stateTV.text.toString())
         assertEquals(R.drawable.bg_l1, startedImage())
         assertTrue(SpUtils.getBoolean(app, "0", false))
         val db = MyDatabase.getInstance(app).openHelper.readableDatabase
@@ -178,7 +178,7 @@ class HomeDetailFragmentTest {
 
         // A pet with no image shows none; closing the countdown dialog stops the countdown and puts nothing on the desktop.
         val f = open(PetInfo(99, null, null, "无图"))
-        assertNull(f.E().petIV.drawable)
+        assertNull(f.viewBinding.petIV.drawable)
         f.showDialog()
         idle()
         dialog<DialogRewardBinding>(f).root.viewsWithText("关闭").single().performClick()

@@ -21,7 +21,7 @@ class HomeFragmentTest {
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, HomeFragment::class.java.name)
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         idle()
-        val binding = (activity.supportFragmentManager.fragments.single() as HomeFragment).E()
+        val binding = (activity.supportFragmentManager.fragments.single() as HomeFragment).viewBinding
 
         assertEquals(3, binding.banner1.viewPager2.adapter!!.itemCount)
         assertEquals(30, binding.recyclerView.adapter!!.itemCount)

@@ -77,7 +77,7 @@ class VipFragmentTest {
         val ali = channel == PayChannel.ALIPAY
         assertEquals(if (ali) R.mipmap.home_711 else R.mipmap.home_710, mark(ivAli))
         assertEquals(if (ali) R.mipmap.home_710 else R.mipmap.home_711, mark(ivWechat))
-        assertEquals(channel, vip.viewModel().channel)
+        assertEquals(channel, vip.viewModel.channel)
     }
 
     // Billing and the list differ work on other threads: idle the main looper until cond holds.
@@ -151,7 +151,7 @@ class VipFragmentTest {
 
         priceRows(vip)[2].performClick()
         await { priceRows(vip).map { it.isSelected } == listOf(false, false, true) }
-        assertEquals("vip_forever", vip.viewModel().prices.value!!.single { it.selected }.id)
+        assertEquals("vip_forever", vip.viewModel.prices.value!!.single { it.selected }.id)
     }
 
     // Paid branch: billing reports paid only when the account is VIP, which only this test arranges; the screen
