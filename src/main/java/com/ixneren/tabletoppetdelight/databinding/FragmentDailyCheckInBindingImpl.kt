@@ -588,7 +588,7 @@ class FragmentDailyCheckInBindingImpl : FragmentDailyCheckInBinding,
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = value!!
-            val viewModel = fragment.obtainViewModel()
+            val viewModel = fragment.viewModel
             // The Date is built before the decrement below, so the coroutine signs the date the
             // user was looking at.
             val selectedDate = Date(fragment.selectedDateMillis)
@@ -612,13 +612,13 @@ class FragmentDailyCheckInBindingImpl : FragmentDailyCheckInBinding,
             val  fragment = value
             // When p is false, this toggles between b() and e(240) depending on c. When p is true,
             // only the click is tracked.
-            if (!(fragment!!.dataBinding() as FragmentDailyCheckInBinding).calendarLayout.p) {
+            if (!fragment!!.viewBinding.calendarLayout.p) {
                 val selected: Boolean
-                if ((fragment.dataBinding() as FragmentDailyCheckInBinding).calendarLayout.c) {
-                    (fragment.dataBinding() as FragmentDailyCheckInBinding).calendarLayout.b()
+                if (fragment.viewBinding.calendarLayout.c) {
+                    fragment.viewBinding.calendarLayout.b()
                     selected = false
                 } else {
-                    (fragment.dataBinding() as FragmentDailyCheckInBinding).calendarLayout.e(240)
+                    fragment.viewBinding.calendarLayout.e(240)
                     selected = true
                 }
                 // The selected state is false after b() and true after e(240).
@@ -676,7 +676,7 @@ class FragmentDailyCheckInBindingImpl : FragmentDailyCheckInBinding,
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = value!!
-            val viewModel = fragment.obtainViewModel()
+            val viewModel = fragment.viewModel
             // Launched in viewModelScope, so the claim is cancelled along with the view model
             // rather than the view.
             viewModel.viewModelScope.launch(block = DailyCheckInClaimCoroutine(viewModel, null))
@@ -719,7 +719,7 @@ class FragmentDailyCheckInBindingImpl : FragmentDailyCheckInBinding,
             tips += "壁纸：" + (store.getString("key_wallpaper_number_of_rewards_to_be_claimed") ?: "0")
             tips += "\n 桌面组件：" + (store.getString("key_widget_number_of_rewards_to_be_claimed") ?: "0")
             tips += "\n 键盘皮肤：" + (store.getString("key_keyboard_skin_number_of_rewards_to_be_claimed") ?: "0")
-            ToastUtils.show(context, "$tips")
+            ToastUtils.show(context, tips)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -12,7 +12,7 @@ class ClaimRewardAction(
     private val day: Int
 ) : () -> Unit {
     override fun invoke() {
-        val vm = fragment.obtainViewModel()
+        val vm = fragment.viewModel
         vm.viewModelScope.launch(block = DailyCheckInSignCoroutine(GregorianCalendar(year, month - 1, day).time, vm, null))
     }
 }

@@ -2,7 +2,6 @@ package com.ixneren.tabletoppetdelight.module.dailycheckin
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.databinding.FragmentDailyCheckInBinding
@@ -45,10 +44,6 @@ class DailyCheckInFragment : MYBaseFragment<FragmentDailyCheckInBinding, DailyCh
         // The calendar starts unfolded.
         viewBinding.root.findViewById<View>(R.id.checkin_toggle)!!.isSelected = viewBinding.calendarLayout.c
     }
-
-    fun obtainViewModel() = viewModel
-
-    fun dataBinding(): ViewDataBinding = viewBinding
 
     fun claimReward(type: DailyCheckInViewModel.RewardType) {
         viewModel.viewModelScope.launch { viewModel.claim(type) }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.data.db.AppDatabase
-import com.ixneren.tabletoppetdelight.databinding.FragmentDailyCheckInBinding
 import com.ixneren.tabletoppetdelight.module.dailycheckin.DailyCheckInViewModel.RewardType
 import com.welsalia.base.arch.ContainerActivity
 import androidx.lifecycle.viewModelScope
@@ -61,7 +60,7 @@ class DailyCheckInFragmentTest {
     @Test
     fun signClaimRefuseAndMakeUpOnThePage() {
         val page = openPage()
-        val b = page.dataBinding() as FragmentDailyCheckInBinding
+        val b = page.viewBinding
         val available = b.cardCalendar2.getChildAt(0) as TextView
         val day1 = b.ivGift1.getChildAt(0) as TextView
         val day5 = b.ivGift1.getChildAt(1) as TextView
@@ -106,7 +105,7 @@ class DailyCheckInFragmentTest {
     @Test
     fun rulesPageOpensAndCalendarFolds() {
         val page = openPage()
-        val b = page.dataBinding() as FragmentDailyCheckInBinding
+        val b = page.viewBinding
         b.tipBtn.performClick()
         val rules = open(shadowOf(page.requireActivity()).nextStartedActivity)
         assertTrue(rules is DailyCheckInRuleFragment)
