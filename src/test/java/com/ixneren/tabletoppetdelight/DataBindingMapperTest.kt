@@ -23,7 +23,7 @@ class DataBindingMapperTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
 
-    // J18: every layout of both mappers' tables, inflated through DataBindingUtil (the app-level mapper, which reaches
+    // Every layout of both mappers' tables, inflated through DataBindingUtil (the app-level mapper, which reaches
     // the customappicon mapper through collectDependencies), becomes its own binding class, finds every view it holds
     // and finishes its first binding pass with no variable set.
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.tabletoppetdelight.BR
 import com.ixneren.tabletoppetdelight.R
 import com.ixneren.tabletoppetdelight.data.bean.PetInfo
 import com.ixneren.tabletoppetdelight.databinding.FragmentHomeBinding
@@ -49,7 +50,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
                 R.drawable.bg_bn3,
             )
             val commonAdapter = object : CommonAdapter<Int>(
-                variableId = 45,
+                variableId = BR.viewModel,
                 diff = ListHelper.getSimpleItemCallback(),
                 extra = null
             ) {
@@ -82,7 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
             // Taps on pet rows are handled by PetItemClickListener, which holds this fragment.
             recyclerView.adapter = object : CommonAdapter<PetInfo>(
-                variableId = 45,
+                variableId = BR.viewModel,
                 diff = ListHelper.getSimpleItemCallback(),
                 extra = PetItemClickListener(this@HomeFragment)
             ) {

@@ -34,7 +34,7 @@ class RewardVideoClickListener(
                     )
                 val applyClickListener =
                     ApplyImageClickListener(applyDialog, fragment = fragment)
-                val bingDig = com.rainy.dialog.b.a(
+                val applyBindDialog = com.rainy.dialog.b.a(
                     RewardDialogInitializer(
                         fragment,
                         closeClickListener,
@@ -43,8 +43,8 @@ class RewardVideoClickListener(
                 )
                 // The ref is filled after the dialog is built, so the close and apply listeners
                 // created above read it when clicked, not when constructed.
-                applyDialog.element = bingDig
-                bingDig.K(fragment)
+                applyDialog.element = applyBindDialog
+                applyBindDialog.K(fragment)
             } else {
                 AdLoader.show(dialog.requireActivity(), "reward_diy") {
                     // Each finished ad raises retryCount and mirrors it into rewardCount. Starting

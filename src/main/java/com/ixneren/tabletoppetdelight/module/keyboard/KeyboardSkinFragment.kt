@@ -68,10 +68,9 @@ class KeyboardSkinFragment :
 
 
     override fun refreshHotSkins() {
-        val g = viewBinding.hotGl
-        val c = g.childCount
+        val childCount = viewBinding.hotGl.childCount
         var i = 0
-        while (i < c) {
+        while (i < childCount) {
             // Binding needs exactly 6 hot skins. Otherwise the loop exits on its first pass and
             // the grid keeps its current content.
             if (viewModel.hotSkins.size != 6) break

@@ -11,12 +11,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MineViewModel(application: Application) : AhzyMineViewModel(application) {
-    val petDao = MyDatabase.getInstance(appContext).skinInfoDao()
+    val skinDao = MyDatabase.getInstance(appContext).skinInfoDao()
     val historyDao = MyDatabase.getInstance(appContext).petInfoDao()
     /**
      * These are plain lists, not LiveData, so bound views are not told when their contents change.
      */
-    val petList = ArrayList<SkinInfo>()
+    val skinList = ArrayList<SkinInfo>()
     val historyList = ArrayList<PetInfo>()
 
     // 添加一个MutableLiveData来存储和更新记录的数量
@@ -46,13 +46,13 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         launchOnUI {
-            // Skins load only when a RefreshEvent arrives, so petList stays empty until the first
+            // Skins load only when a RefreshEvent arrives, so skinList stays empty until the first
             // one.
-            petDao.getAllSkins()?.let {
+            skinDao.getAllSkins()?.let {
                 // Quick refreshes load side by side; one at a time refills the list, so no skin is listed twice.
-                synchronized(petList) {
-                    petList.clear()
-                    petList.addAll(it as ArrayList<SkinInfo>)
+                synchronized(skinList) {
+                    skinList.clear()
+                    skinList.addAll(it as ArrayList<SkinInfo>)
                 }
             }
         }.onSuccess { }

@@ -163,7 +163,7 @@ class KeyboardSkinFragmentTest {
             var saved: List<SkinInfo> = emptyList()
             thread { saved = MyDatabase.getInstance(app).skinInfoDao().getAllSkins()!!.filterIsInstance<SkinInfo>() }.join()
             assertEquals(listOf("星河"), saved.map { it.author })
-            waitUntil("the mine tab's skins") { mine.petList.size == 1 }
+            waitUntil("the mine tab's skins") { mine.skinList.size == 1 }
         } finally {
             EventBus.getDefault().unregister(refreshes)
             EventBus.getDefault().unregister(mine)

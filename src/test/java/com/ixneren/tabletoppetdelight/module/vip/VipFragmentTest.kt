@@ -97,7 +97,7 @@ class VipFragmentTest {
 
     private fun priceRows(vip: VipFragment) = vip.viewBinding.priceRv.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) as ViewGroup } }
 
-    // J15: the mine tab's entry and the watch-videos dialog's VIP button (DialogActionClickListener kind 0) both open the
+    // The mine tab's entry and the watch-videos dialog's VIP button (DialogActionClickListener kind 0) both open the
     // VIP screen; it shows the banner, the running marquee and the prices; paying through the pay dialog is not paid.
     @Test
     fun vipScreenOpensFromBothEntriesAndPayingGrantsNothing() {

@@ -152,7 +152,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context?) : PagerAdap
             @SensorsDataInstrumented
             override fun onClick(view: View) {
               if (context is Activity){
-                  (context as Activity).finish()
+                  context.finish()
               }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
